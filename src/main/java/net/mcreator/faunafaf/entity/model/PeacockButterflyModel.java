@@ -1,0 +1,29 @@
+package net.mcreator.faunafaf.entity.model;
+
+import net.mcreator.faunafaf.entity.PeacockButterflyEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Peacock butterfly model. It reuses the shared butterfly geometry and animations, and only the
+ * texture differs.
+ */
+public class PeacockButterflyModel extends GeoModel<PeacockButterflyEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PeacockButterflyEntity entity) {
+		return new ResourceLocation("fauna_faf", "animations/butterfly.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PeacockButterflyEntity entity) {
+		return new ResourceLocation("fauna_faf", "geo/butterfly.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PeacockButterflyEntity entity) {
+		// The file name comes from the entity, so it must match a PNG under textures/entities.
+		return new ResourceLocation("fauna_faf", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}
