@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	@Override public boolean m_5776_() { return clientSide; }
+}
