@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -48,13 +49,15 @@ public class FaunaFafExample {
 				continue;
 			}
 			BlockPos pos = new BlockPos(x += 4, 64, 0);
-			egg.m_43228_(null).m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
-			System.out.println(name + " gives " + ids.get(egg.m_43228_(null)) + "; at " + pos + " stands:");
+			EntityType<?> type = egg.m_43228_(null);
+			type.m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
+			System.out.println(name + " gives " + ids.get(type) + "; at " + pos + " stands:");
 			for (Entity entity : level.m_8583_()) {
+				if (!entity.m_20183_().equals(pos))
+					continue;
 				ResourceLocation texture = ((GeoEntityRenderer) game.renderers.get(entity.m_6095_())).m_5478_(entity);
-				if (entity.m_20183_().equals(pos))
-					System.out.println("  " + ids.get(entity.m_6095_()) + ", texture " + texture + (FaunaFafExample.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null ? " (MISSING)" : " (in assets)")
-							+ (entity.m_6095_() == egg.m_43228_(null) ? "" : "; the " + ids.get(egg.m_43228_(null)) + " rolled it and is gone"));
+				System.out.println("  " + ids.get(entity.m_6095_()) + ", texture " + texture + (FaunaFafExample.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null ? " (MISSING)" : " (in assets)")
+						+ (entity.m_6095_() == type ? "" : "; the " + ids.get(type) + " rolled it and is gone"));
 			}
 		}
 		if (animation == null)
