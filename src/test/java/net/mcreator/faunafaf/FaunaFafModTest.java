@@ -14,6 +14,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent;
@@ -132,9 +133,12 @@ class FaunaFafModTest {
 		assertEquals(List.of(), level.m_8583_());
 		for (Level notServer : List.of(new Level(true), new Level(false))) {
 			Entity butterfly = BUTTERFLY.get().m_20615_(notServer), dolphin = AMAZONIAN_RIVER_DOLPHIN.get().m_20615_(notServer);
-			ButterflyOnInitialEntitySpawnProcedure.execute(notServer, 0, 64, 0, butterfly);
-			AmazonianRiverDolphinOnInitialEntitySpawnProcedure.execute(notServer, 0, 64, 0, dolphin);
-			assertEquals(List.of(!notServer.m_5776_(), !notServer.m_5776_()), List.of(butterfly.m_213877_(), dolphin.m_213877_()));
+			for (LevelAccessor world : List.of(notServer, level)) {
+				ButterflyOnInitialEntitySpawnProcedure.execute(world, 0, 64, 0, butterfly);
+				AmazonianRiverDolphinOnInitialEntitySpawnProcedure.execute(world, 0, 64, 0, dolphin);
+				boolean discarded = world == level && !notServer.m_5776_();
+				assertEquals(List.of(discarded, discarded), List.of(butterfly.m_213877_(), dolphin.m_213877_()));
+			}
 		}
 		MinecraftForge.EVENT_BUS.post(new LivingTickEvent(null));
 		MinecraftForge.EVENT_BUS.post(new LivingTickEvent(new PathfinderMob(BUTTERFLY.get(), level) {}));

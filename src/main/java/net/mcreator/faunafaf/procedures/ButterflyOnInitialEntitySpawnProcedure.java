@@ -25,9 +25,8 @@ public class ButterflyOnInitialEntitySpawnProcedure {
 			FaunaFafModEntities.PEACOCK_BUTTERFLY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (spawn == 4 && world instanceof ServerLevel _level)
 			FaunaFafModEntities.RED_ADMIRAL_BUTTERFLY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-		// Reached whatever the roll, even when no variant spawned because the world is not a
-		// ServerLevel.
-		if (!entity.m_9236_().m_5776_())
+		// Discarded only when a variant has spawned in its place.
+		if (world instanceof ServerLevel && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
 }
