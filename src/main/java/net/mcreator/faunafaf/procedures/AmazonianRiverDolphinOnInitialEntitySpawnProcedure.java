@@ -11,10 +11,9 @@ public class AmazonianRiverDolphinOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// round(random*2) gives 0 for [0,0.5), 1 for [0.5,1.5), 2 for [1.5,2): grey 25%, pink 50%,
 		// speckled 25%. Only one branch can match.
-		spawn = Math.round(Math.random() * 2);
+		double spawn = Math.round(Math.random() * 2);
 		if (spawn == 0 && world instanceof ServerLevel _level)
 			FaunaFafModEntities.GREY_AMAZONIAN_RIVER_DOLPHIN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (spawn == 1 && world instanceof ServerLevel _level)

@@ -11,10 +11,9 @@ public class ButterflyOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// round(random*4) gives 0 and 4 half-width intervals, so blue morpho and red admiral get
 		// 12.5% each, while clouded yellow, monarch and peacock get 25% each.
-		spawn = Math.round(Math.random() * 4);
+		double spawn = Math.round(Math.random() * 4);
 		if (spawn == 0 && world instanceof ServerLevel _level)
 			FaunaFafModEntities.BLUE_MORPHO_BUTTERFLY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (spawn == 1 && world instanceof ServerLevel _level)
