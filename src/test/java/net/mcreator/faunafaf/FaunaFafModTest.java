@@ -24,7 +24,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Loads the mod once, as README's start command does, and checks each job of shared/jobs.md. */
+/** Loads the mod once, as README's start command does, and checks what the mod does. */
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class FaunaFafModTest {
 	static final Map<String, EntityType<?>> TYPES = new LinkedHashMap<>();
